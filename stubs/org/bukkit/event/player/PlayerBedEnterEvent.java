@@ -1,0 +1,5 @@
+// Bukkit API stand-in.
+package org.bukkit.event.player;
+
+public class PlayerBedEnterEvent extends PlayerEvent {
+}
