@@ -51,8 +51,8 @@ public class StandInServer implements Server, PluginManager {
 			player(action).op = true;
 			return;
 		}
-		String[] words = action.split(" ");
 		if (action.startsWith("/")) {
+			String[] words = action.split(" ");
 			run(name, "CommandPreprocess");
 			String label = words[0].substring(1);
 			plugin.onCommand(player(name), new Command(label), label, Arrays.copyOfRange(words, 1, words.length));
