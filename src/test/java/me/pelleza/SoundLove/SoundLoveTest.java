@@ -10,10 +10,11 @@ public class SoundLoveTest {
 	@Test
 	public void eventsPlaySoundToThatPlayer() throws Exception {
 		StandInServer server = new StandInServer();
+		List<String> alex = server.player("Alex").heard;
 		server.run("Steve", "Fish");
 		server.run("Steve", "ToggleSneak");
 		assertEquals(Arrays.asList("ENTITY_EXPERIENCE_ORB_PICKUP 10.0 1.0", "ENTITY_IRON_GOLEM_STEP 10.0 3.0"), server.player("Steve").heard);
-		assertTrue(server.player("Alex").heard.isEmpty());
+		assertTrue(alex.isEmpty());
 	}
 
 	@Test
