@@ -55,7 +55,9 @@ public class StandInServer implements Server, PluginManager {
 			String[] words = action.split(" ");
 			run(name, "CommandPreprocess");
 			String label = words[0].substring(1);
-			plugin.onCommand(player(name), new Command(label), label, Arrays.copyOfRange(words, 1, words.length));
+			if (!plugin.onCommand(player(name), new Command(label), label, Arrays.copyOfRange(words, 1, words.length))) {
+				player(name).sendMessage("/" + label);
+			}
 			return;
 		}
 		PlayerEvent event = (PlayerEvent) Class.forName("org.bukkit.event.player.Player" + action + "Event").getConstructor().newInstance();

@@ -1,8 +1,6 @@
 // Bukkit API stand-in.
 package org.bukkit;
 
-import java.util.regex.Pattern;
-
 public enum ChatColor {
 	GREEN('a'), GRAY('7'), BOLD('l');
 
@@ -17,6 +15,6 @@ public enum ChatColor {
 	}
 
 	public static String translateAlternateColorCodes(char c, String text) {
-		return text.replaceAll(Pattern.quote(c + "") + "(?=[0-9a-fk-or])", "\u00a7");
+		return text.replaceAll(c + "(?=[0-9a-fk-or])", "\u00a7");
 	}
 }

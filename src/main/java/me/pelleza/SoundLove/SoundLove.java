@@ -55,7 +55,7 @@ public class SoundLove extends JavaPlugin implements Listener {
 				p.sendMessage(prefix+ ChatColor.GRAY + ChatColor.BOLD + "--------------------");
 			}
 		}
-		return false;
+		return true;
 	}
 	/**
 	 * No ignoreCancelled is set, so every handler here still plays its sound when another plugin
