@@ -62,84 +62,84 @@ public class SoundLove extends JavaPlugin implements Listener {
 	 * cancels the event.
 	 */
 	@EventHandler
-	public void PlayerFishEvent(PlayerFishEvent player) {
-	Player p = player.getPlayer();
+	public void PlayerFishEvent(PlayerFishEvent event) {
+	Player p = event.getPlayer();
 	// Player.playSound is heard only by this player; a volume of 10 carries the sound far beyond
 	// its normal range.
 	p.playSound(p.getLocation(), Sound.ENTITY_EXPERIENCE_ORB_PICKUP, 10, 1);
 	}
 	@EventHandler
-	public void PlayerBedEnterEvent(PlayerBedEnterEvent player) {
-	Player p = player.getPlayer();
+	public void PlayerBedEnterEvent(PlayerBedEnterEvent event) {
+	Player p = event.getPlayer();
 	p.playSound(p.getLocation(), Sound.ENTITY_LIGHTNING_BOLT_THUNDER, 10, 1);
 	}
 	@EventHandler
-	public void PlayerChangedWorldEvent(PlayerChangedWorldEvent player) {
-	Player p = player.getPlayer();
+	public void PlayerChangedWorldEvent(PlayerChangedWorldEvent event) {
+	Player p = event.getPlayer();
 	p.playSound(p.getLocation(), Sound.ENTITY_ENDER_DRAGON_GROWL, 10, 1);
 	}
 	@EventHandler
-	public void PlayerCommand(PlayerCommandPreprocessEvent player) {
-	Player p = player.getPlayer();
+	public void PlayerCommand(PlayerCommandPreprocessEvent event) {
+	Player p = event.getPlayer();
 	// Fires for any chat line starting with "/", including unknown commands and /SoundLove itself,
 	// before the command runs.
 	p.playSound(p.getLocation(), Sound.BLOCK_NOTE_BLOCK_PLING, 10, 1);
 	}
 	@EventHandler
-	public void PlayerDropItemEvent(PlayerDropItemEvent player) {
-	Player p = player.getPlayer();
+	public void PlayerDropItemEvent(PlayerDropItemEvent event) {
+	Player p = event.getPlayer();
 	p.playSound(p.getLocation(), Sound.ENTITY_CHICKEN_EGG, 10, 1);
 	}
 	@EventHandler
-	public void PlayerJoin(PlayerJoinEvent player) {
-	Player p = player.getPlayer();
+	public void PlayerJoin(PlayerJoinEvent event) {
+	Player p = event.getPlayer();
 	p.playSound(p.getLocation(), Sound.ENTITY_ENDER_DRAGON_GROWL, 10, 1);
 	}
 	@EventHandler
-	public void PlayerKick(PlayerKickEvent player) {
-	Player p = player.getPlayer();
+	public void PlayerKick(PlayerKickEvent event) {
+	Player p = event.getPlayer();
 	p.playSound(p.getLocation(), Sound.ENTITY_GHAST_SCREAM, 10, 1);
 	}
 	@EventHandler
-	public void PlayerPortal(PlayerPortalEvent player) {
-	Player p = player.getPlayer();
+	public void PlayerPortal(PlayerPortalEvent event) {
+	Player p = event.getPlayer();
 	p.playSound(p.getLocation(), Sound.ENTITY_GHAST_SCREAM, 10, 1);
 	}
 	@EventHandler
-	public void PlayerQuits(PlayerQuitEvent player) {
-	Player p = player.getPlayer();
+	public void PlayerQuits(PlayerQuitEvent event) {
+	Player p = event.getPlayer();
 	p.playSound(p.getLocation(), Sound.ENTITY_CAT_PURREOW, 10, 1);
 	}
 	@EventHandler
-	public void PlayerRespawn(PlayerRespawnEvent player) {
-	Player p = player.getPlayer();
+	public void PlayerRespawn(PlayerRespawnEvent event) {
+	Player p = event.getPlayer();
 	p.playSound(p.getLocation(), Sound.BLOCK_NOTE_BLOCK_PLING, 10, 1);
 	}
 	@EventHandler
-	public void PlayerShear(PlayerShearEntityEvent player) {
-	Player p = player.getPlayer();
+	public void PlayerShear(PlayerShearEntityEvent event) {
+	Player p = event.getPlayer();
 	p.playSound(p.getLocation(), Sound.ENTITY_LINGERING_POTION_THROW, 10, 1);
 	}
 	@EventHandler
-	public void PlayerTeleport(PlayerTeleportEvent player) {
-	Player p = player.getPlayer();
+	public void PlayerTeleport(PlayerTeleportEvent event) {
+	Player p = event.getPlayer();
 	p.playSound(p.getLocation(), Sound.ENTITY_FIREWORK_ROCKET_BLAST, 10, 1);
 	}
 	@EventHandler
-	public void PlayerFly(PlayerToggleFlightEvent player) {
-	Player p = player.getPlayer();
+	public void PlayerFly(PlayerToggleFlightEvent event) {
+	Player p = event.getPlayer();
 	// Toggle events fire both when the state turns on and when it turns off, so the sound plays
 	// both ways. Pitch 3 is above the client's 2.0 limit.
 	p.playSound(p.getLocation(), Sound.ENTITY_HORSE_ARMOR, 10, 3);
 	}
 	@EventHandler
-	public void PlayerSneak(PlayerToggleSneakEvent player) {
-	Player p = player.getPlayer();
+	public void PlayerSneak(PlayerToggleSneakEvent event) {
+	Player p = event.getPlayer();
 	p.playSound(p.getLocation(), Sound.ENTITY_IRON_GOLEM_STEP, 10, 3);
 	}
 	@EventHandler
-	public void PlayerSprint(PlayerToggleSprintEvent player) {
-	Player p = player.getPlayer();
+	public void PlayerSprint(PlayerToggleSprintEvent event) {
+	Player p = event.getPlayer();
 	p.playSound(p.getLocation(), Sound.ENTITY_IRON_GOLEM_STEP, 10, 3);
 	}
 }
