@@ -43,16 +43,15 @@ public class SoundLove extends JavaPlugin implements Listener {
 	
 	public boolean onCommand(CommandSender sender, Command cmd,
 			String commandlabel, String[] args) {
-		CommandSender p = sender;
 		if (cmd.getName().equalsIgnoreCase("SoundLove")) {
 			// Senders lacking the permission get no reply at all.
-			if(p.hasPermission("SoundLove.Command")){
-				p.sendMessage(prefix+ ChatColor.GRAY + ChatColor.BOLD + "--------------------");
-				p.sendMessage(prefix + ChatColor.GREEN + "Version: 1.0");
-				p.sendMessage(prefix + ChatColor.GREEN + "Created by plugindev");
-				p.sendMessage(prefix + ChatColor.GRAY + "Make your Minecraft server more");
-				p.sendMessage(prefix + ChatColor.GRAY + "friendly with extra sounds!");
-				p.sendMessage(prefix+ ChatColor.GRAY + ChatColor.BOLD + "--------------------");
+			if(sender.hasPermission("SoundLove.Command")){
+				sender.sendMessage(prefix+ ChatColor.GRAY + ChatColor.BOLD + "--------------------");
+				sender.sendMessage(prefix + ChatColor.GREEN + "Version: 1.0");
+				sender.sendMessage(prefix + ChatColor.GREEN + "Created by plugindev");
+				sender.sendMessage(prefix + ChatColor.GRAY + "Make your Minecraft server more");
+				sender.sendMessage(prefix + ChatColor.GRAY + "friendly with extra sounds!");
+				sender.sendMessage(prefix+ ChatColor.GRAY + ChatColor.BOLD + "--------------------");
 			}
 		}
 		return true;
